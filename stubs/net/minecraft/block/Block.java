@@ -1,0 +1,22 @@
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.item.IItemProvider;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+// Stand-in for Minecraft's Block: its item is its BlockItem.
+public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
+	public Block(Block.Properties properties) {
+	}
+
+	public Item func_199767_j() {
+		return Item.BLOCK_TO_ITEM.get(this);
+	}
+
+	public static class Properties {
+		public static Properties func_200945_a(Material material) {
+			return new Properties();
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.minecraft.item;
+
+// Stand-in for Minecraft's TieredItem.
+public class TieredItem extends Item {
+	private final IItemTier tier;
+	public TieredItem(IItemTier tier, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+
+	public IItemTier func_200891_d() {
+		return tier;
+	}
+}
