@@ -49,7 +49,7 @@ public class MyticiahAxeItem extends MyticiahModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairing uses the ore item; if that item is unregistered the ingredient holds
 				// an empty stack.
-				return Ingredient.func_193369_a(new ItemStack(MyticiahOreItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MyticiahOreItemItem.block, 1));
 			}
 		}, 1f, 6f, new Item.Properties().func_200916_a(MyticiahModTabItemGroup.tab)) {
 		}.setRegistryName("myticiah_axe"));

@@ -49,7 +49,7 @@ public class MyticiahHoeItem extends MyticiahModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one ore item; the count in the stack does not change how many
 				// repairs need.
-				return Ingredient.func_193369_a(new ItemStack(MyticiahOreItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MyticiahOreItemItem.block, 1));
 			}
 		}, 6f, new Item.Properties().func_200916_a(MyticiahModTabItemGroup.tab)) {
 		}.setRegistryName("myticiah_hoe"));

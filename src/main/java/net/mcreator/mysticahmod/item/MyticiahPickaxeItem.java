@@ -45,7 +45,7 @@ public class MyticiahPickaxeItem extends MyticiahModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MyticiahOreItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MyticiahOreItemItem.block, 1));
 			}
 		}, 1, 6f, new Item.Properties().func_200916_a(MyticiahModTabItemGroup.tab)) {
 		}.setRegistryName("myticiah_pickaxe"));

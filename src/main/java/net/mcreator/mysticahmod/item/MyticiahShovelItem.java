@@ -48,7 +48,7 @@ public class MyticiahShovelItem extends MyticiahModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with the ore item; a null holder here would mean an empty, unmatched
 				// ingredient.
-				return Ingredient.func_193369_a(new ItemStack(MyticiahOreItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MyticiahOreItemItem.block, 1));
 			}
 		}, 1f, 6f, new Item.Properties().func_200916_a(MyticiahModTabItemGroup.tab)) {
 		}.setRegistryName("myticiah_shovel"));

@@ -46,7 +46,7 @@ public class MyticiahSwordItem extends MyticiahModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ore item repairs the sword as it does every other tool in this set.
-				return Ingredient.func_193369_a(new ItemStack(MyticiahOreItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MyticiahOreItemItem.block, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(MyticiahModTabItemGroup.tab)) {
 		}.setRegistryName("myticiah_sword"));

@@ -24,7 +24,7 @@ public class MyticiahModTabItemGroup extends MyticiahModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MyticiahOreBlockBlock.block, (int) (1));
+				return new ItemStack(MyticiahOreBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
